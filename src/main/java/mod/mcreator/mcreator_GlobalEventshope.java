@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+/**
+ * Event handler that drops chocolate at the bed when a player holding the advent calendar item
+ * tries to sleep.
+ */
+public class mcreator_GlobalEventshope 
+{
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event)
+	{
+     {
+		// Reads the client player, so this handler relies on a client being present even though it
+		// spawns into a server world.
+		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		int i = event.pos.func_177958_n();
+		int j = event.pos.func_177956_o();
+		int k = event.pos.func_177952_p();
+		MinecraftServer mcserver = FMLCommonHandler.instance().getMinecraftServerInstance();
+       	// Always spawns into the first server world, whatever dimension the bed is in; a null
+       	// server instance here throws.
+       	World world = mcserver.field_71305_c[0];
+		if ((((EntityPlayer)entity).field_71071_by.func_146028_b(new ItemStack(mcreator_adventcalander.block).func_77973_b()))) {
+     		 EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_chocolate.block, (int)(1), (int)(0)));
+       		 // Pickup delay of 10 ticks before the dropped chocolate can be collected.
+       		 entityToSpawn.func_174867_a((int)10);
+             world.func_72838_d(entityToSpawn);
+		}
+	}
+			
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables at present.
+ */
+public class mcreator_VarListhope
+{
+}

@@ -1,0 +1,212 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Glue for one mob. Its hooks are called in pre-init, init and server-start order; most are empty
+ * here.
+ */
+public class mcreator_polarbear {
+	/**
+	 * Holds the id chosen in preInit. It stays 0 until preInit has run, so nothing should read it
+	 * before then.
+	 */
+	public static int mobid = 0;
+	public Object instance;
+
+	public mcreator_polarbear() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Draws the mob with the cow model and a shadow size of 0. The texture is looked up on
+		// every draw.
+		RenderingRegistry.registerEntityRenderingHandler(Entitypolarbear.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) (0.0F)) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("pb.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The same id is used for the global id table, the mod entity table and the spawn egg, so
+		// all three must agree.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitypolarbear.class, "polarbear", entityID);
+		// Tracks within 64 blocks, sends updates every tick and includes velocity.
+		EntityRegistry.registerModEntity(Entitypolarbear.class, "polarbear", entityID, instance, 64, 1, true);
+		// The two ints are the egg's base and spot colours as 0xRRGGBB.
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 10066329));
+		// Spawn weight 4, with groups of 3 to 5, in every biome left after clean.
+		EntityRegistry.addSpawn(Entitypolarbear.class, (int) (4), (int) (3), (int) (5), EnumCreatureType.CREATURE,
+				clean(BiomeGenBase.func_150565_n()));
+	}
+
+	/**
+	 * Copies the biome table without its null slots. An empty or all-null input gives an empty
+	 * array.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] src) {
+		List result = new ArrayList(Arrays.asList(src));
+		result.removeAll(Collections.singleton(null));
+		return (BiomeGenBase[]) result.toArray(new BiomeGenBase[result.size()]);
+	}
+
+	public static class Entitypolarbear extends EntityCreature {
+		World world = null;
+
+		/**
+		 * The tasks all share priority 1, so which one runs depends on the order they were added
+		 * and on their mutex bits.
+		 */
+		public Entitypolarbear(World par1World) {
+			super(par1World);
+			this.world = par1World;
+			this.field_70728_aV = (int) (5);
+			this.field_70178_ae = false;
+			this.func_82164_bB();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			// Only a player holding this item is followed, and the mob does not scare off.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) (0.8), Items.field_151015_O, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Movement speed 0.25 and max health 10.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10.0));
+			// Only set when the attribute exists on this entity, so a missing attribute is never
+			// written.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0.0));
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		/**
+		 * The loot item comes from a static field in another class. That class must be loaded
+		 * first, or null is passed here.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_polarbearmeatraw.block).func_77973_b();
+		}
+
+		/**
+		 * An empty string plays no living sound.
+		 */
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitypolarbear $_executor = this;
+		}
+
+		/**
+		 * The parent fall handler runs twice, so fall damage and effects can be applied twice per
+		 * landing.
+		 */
+		@Override
+		public void func_180430_e(float fallDistance, float f) {
+			super.func_180430_e(fallDistance, f);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(fallDistance, f);
+			Entitypolarbear $_executor = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitypolarbear $_executor = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1.0;
+		}
+	}
+}

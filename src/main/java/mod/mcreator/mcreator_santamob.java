@@ -1,0 +1,215 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Glue for the humanoid mob. Its hooks are called in pre-init, init and server-start order.
+ */
+public class mcreator_santamob {
+	/**
+	 * Holds the id chosen in preInit. It stays 0 until preInit has run.
+	 */
+	public static int mobid = 0;
+	public Object instance;
+
+	public mcreator_santamob() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Biped model and renderer. Both float arguments are 0, so no shadow is drawn.
+		RenderingRegistry.registerEntityRenderingHandler(Entitysantamob.class,
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("santa.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// One id is shared by the global table, the mod table and the spawn egg.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitysantamob.class, "santamob", entityID);
+		// Tracks within 64 blocks, sends updates every tick and includes velocity.
+		EntityRegistry.registerModEntity(Entitysantamob.class, "santamob", entityID, instance, 64, 1, true);
+		// Egg base and spot colours as 0xRRGGBB ints.
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 10027008, 16777215));
+		// Weight 1 makes this the rarest spawn here, with group sizes from a minimum of 0 to a
+		// maximum of 1.
+		EntityRegistry.addSpawn(Entitysantamob.class, (int) (1), (int) (0), (int) (1), EnumCreatureType.CREATURE,
+				clean(BiomeGenBase.func_150565_n()));
+	}
+
+	/**
+	 * Drops the null slots of the biome table. An all-null input gives an empty array.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] src) {
+		List result = new ArrayList(Arrays.asList(src));
+		result.removeAll(Collections.singleton(null));
+		return (BiomeGenBase[]) result.toArray(new BiomeGenBase[result.size()]);
+	}
+
+	public static class Entitysantamob extends EntityCreature {
+		World world = null;
+
+		/**
+		 * All tasks share priority 1. Two door tasks are added, one with true and one with false
+		 * as the flag.
+		 */
+		public Entitysantamob(World par1World) {
+			super(par1World);
+			this.world = par1World;
+			this.field_70728_aV = (int) (5);
+			this.field_70178_ae = false;
+			this.func_82164_bB();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			// Looks at players within 6 blocks.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Movement speed 0.25 and max health 20, twice the animal mobs.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20.0));
+			// Skipped when the attribute is missing on this entity.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0.0));
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		/**
+		 * Ignores chance and always drops exactly one item.
+		 */
+		protected void dropRareDrop(int chance) {
+			this.func_145779_a(mcreator_jinglebells.block, (int) (1));
+		}
+
+		/**
+		 * The loot item comes from a static field in another class, which must be set before this
+		 * is called.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_santasack.block).func_77973_b();
+		}
+
+		/**
+		 * An empty string plays no living sound.
+		 */
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitysantamob $_executor = this;
+		}
+
+		/**
+		 * The parent fall handler runs twice, so fall effects apply twice.
+		 */
+		@Override
+		public void func_180430_e(float fallDistance, float f) {
+			super.func_180430_e(fallDistance, f);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(fallDistance, f);
+			Entitysantamob $_executor = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitysantamob $_executor = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1.0;
+		}
+	}
+}
