@@ -10,7 +10,7 @@ public class ClientProxyhope extends CommonProxyhope
 	@Override
 	public void registerRenderers(hope ins) 
 	{
-		// Calls run in field order from mcreator_0 to mcreator_60; any of these fields being null
+		// Calls run in field order from mcreator_0 to mcreator_28; any of these fields being null
 		// stops the sequence with a NullPointerException and skips the rest.
 		ins.mcreator_0.registerRenderers();
 		ins.mcreator_1.registerRenderers();
@@ -41,38 +41,6 @@ public class ClientProxyhope extends CommonProxyhope
 		ins.mcreator_26.registerRenderers();
 		ins.mcreator_27.registerRenderers();
 		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
 	}
 
 }

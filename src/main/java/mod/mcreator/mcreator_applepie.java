@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The Applepie item, with no recipe or use of its own: dropped by Mrs Clause.
+ */
+public class mcreator_applepie {
+
+	public static Object instance;
+
+	/**
+	 * Created when the class is first loaded, which also registers the item.
+	 */
+	public static Item block = new Itemapplepie();
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hope:Applepie", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemapplepie extends Item {
+		public Itemapplepie() {
+			this.func_77655_b("Applepie");
+			GameRegistry.registerItem(this, "Applepie");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The Polarbearmeatraw item, with no recipe or use of its own: dropped by the polar bear.
+ */
+public class mcreator_polarbearmeatraw {
+
+	public static Object instance;
+
+	/**
+	 * Created when the class is first loaded, which also registers the item.
+	 */
+	public static Item block = new Itempolarbearmeatraw();
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("hope:Polarbearmeatraw", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itempolarbearmeatraw extends Item {
+		public Itempolarbearmeatraw() {
+			this.func_77655_b("Polarbearmeatraw");
+			GameRegistry.registerItem(this, "Polarbearmeatraw");
+			this.func_77637_a(mcreator_tab.tab);
+		}
+	}
+}

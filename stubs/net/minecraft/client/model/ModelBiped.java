@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8's ModelBiped: a model with no parts; nothing is drawn here.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

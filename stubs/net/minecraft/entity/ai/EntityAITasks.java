@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.8's EntityAITasks (SRG names): the list of tasks with their priorities.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
+
+	/** addTask. */
+	public void func_75776_a(int priority, EntityAIBase task) {
+		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public EntityAIBase field_75733_a;
+		public int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}

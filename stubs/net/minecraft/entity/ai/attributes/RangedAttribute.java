@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.8's RangedAttribute (SRG names): a named attribute kept within a range.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double minimumValue;
+	private final double maximumValue;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	public double func_111109_a(double value) {
+		return Math.max(this.minimumValue, Math.min(this.maximumValue, value));
+	}
+
+	public double func_111110_b() {
+		return this.defaultValue;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.8's EntityItem (SRG names): an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	private int field_145804_b;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.stack = stack;
+	}
+
+	/** setPickupDelay. */
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
+	}
+
+	/** getEntityItem. */
+	public ItemStack func_92059_d() {
+		return this.stack;
+	}
+}

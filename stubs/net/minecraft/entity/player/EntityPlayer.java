@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8's EntityPlayer (SRG names): a living entity with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.8's ShapedRecipes (SRG names): holds what the crafting manager read.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class ShapedRecipes implements IRecipe {
+	public final int field_77576_b;
+	public final int field_77577_c;
+	public final ItemStack[] field_77574_d;
+	public final ItemStack field_77575_e;
+
+	public ShapedRecipes(int width, int height, ItemStack[] cells, ItemStack output) {
+		this.field_77576_b = width;
+		this.field_77577_c = height;
+		this.field_77574_d = cells;
+		this.field_77575_e = output;
+	}
+
+	public ItemStack func_77571_b() {
+		return this.field_77575_e;
+	}
+}

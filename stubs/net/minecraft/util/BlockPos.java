@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.8's BlockPos (SRG names): an integer position, equal by value.
+package net.minecraft.util;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() {
+		return this.x;
+	}
+
+	public int func_177956_o() {
+		return this.y;
+	}
+
+	public int func_177952_p() {
+		return this.z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (!(other instanceof BlockPos))
+			return false;
+		BlockPos pos = (BlockPos) other;
+		return this.x == pos.x && this.y == pos.y && this.z == pos.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (this.y + this.z * 31) * 31 + this.x;
+	}
+}
