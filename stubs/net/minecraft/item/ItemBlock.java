@@ -9,9 +9,4 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.field_150939_a = block;
 	}
-
-	/** getBlock. */
-	public Block func_179223_d() {
-		return this.field_150939_a;
-	}
 }

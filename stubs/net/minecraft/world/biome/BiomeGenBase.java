@@ -15,15 +15,13 @@ public class BiomeGenBase {
 
 	static {
 		for (int id = 0; id < 40; id++)
-			BIOME_LIST[id] = new BiomeGenBase(id);
+			BIOME_LIST[id] = new BiomeGenBase();
 	}
 
-	public final int field_76756_M;
 	private final Map<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>> spawnLists =
 			new EnumMap<EnumCreatureType, List<BiomeGenBase.SpawnListEntry>>(EnumCreatureType.class);
 
-	protected BiomeGenBase(int id) {
-		this.field_76756_M = id;
+	protected BiomeGenBase() {
 		for (EnumCreatureType type : EnumCreatureType.values())
 			this.spawnLists.put(type, new ArrayList<BiomeGenBase.SpawnListEntry>());
 	}

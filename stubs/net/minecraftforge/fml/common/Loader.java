@@ -47,8 +47,7 @@ public class Loader {
 			return this.active.mod;
 		try {
 			WorldServer world = new WorldServer();
-			MinecraftServer server = new MinecraftServer(world);
-			FMLCommonHandler.instance().server = server;
+			FMLCommonHandler.instance().server = new MinecraftServer(world);
 			new Minecraft().field_71439_g = new EntityPlayerSP(world);
 
 			Class<?> modClass = Class.forName(className);
@@ -63,7 +62,7 @@ public class Loader {
 			}
 			this.post(modClass, new FMLPreInitializationEvent());
 			this.post(modClass, new FMLInitializationEvent(Side.CLIENT));
-			this.post(modClass, new FMLServerStartingEvent(server));
+			this.post(modClass, new FMLServerStartingEvent());
 			return this.active.mod;
 		} catch (InvocationTargetException e) {
 			throw new RuntimeException(e.getCause());

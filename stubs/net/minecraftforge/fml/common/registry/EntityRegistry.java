@@ -102,10 +102,6 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return this.entityClass;
-		}
-
 		public ModContainer getContainer() {
 			return this.container;
 		}
