@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.8's Block (SRG names): only what the hope mod uses, plus the id table.
+// Of the chained setters only the creative tab is kept: nothing here reads the others.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -30,20 +31,10 @@ public class Block {
 		}
 	}
 
-	protected final Material field_149764_J;
 	private final IBlockState defaultState;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r;
-	public Block.SoundType field_149762_H;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.defaultState = new State(this, 0);
 	}
 
@@ -87,32 +78,26 @@ public class Block {
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.field_149784_t = (int) (15.0F * lightLevel);
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
@@ -129,8 +114,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
@@ -162,14 +145,7 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
 		public SoundType(String name, float volume, float frequency) {
-			this.field_150501_a = name;
-			this.field_150499_b = volume;
-			this.field_150500_c = frequency;
 		}
 	}
 

@@ -10,7 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -18,9 +17,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70715_bh = new EntityAITasks();
 	}
 
-	/** setNoAI. */
+	/** setNoAI: no AI runs here. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected Item func_146068_u() {

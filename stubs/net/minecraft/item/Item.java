@@ -16,8 +16,6 @@ public class Item {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** getItemFromBlock: the item form of a block, null for a block that has none. */
@@ -31,12 +29,10 @@ public class Item {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

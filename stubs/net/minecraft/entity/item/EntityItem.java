@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int field_145804_b;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -17,9 +16,8 @@ public class EntityItem extends Entity {
 		this.stack = stack;
 	}
 
-	/** setPickupDelay. */
+	/** setPickupDelay: nothing picks items up here. */
 	public void func_174867_a(int ticks) {
-		this.field_145804_b = ticks;
 	}
 
 	/** getEntityItem. */

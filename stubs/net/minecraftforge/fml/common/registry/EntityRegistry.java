@@ -84,7 +84,6 @@ public class EntityRegistry {
 
 	public class EntityRegistration {
 		private final ModContainer container;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
@@ -94,7 +93,6 @@ public class EntityRegistry {
 		public EntityRegistration(ModContainer container, Class<? extends Entity> entityClass, String entityName,
 				int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.container = container;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
