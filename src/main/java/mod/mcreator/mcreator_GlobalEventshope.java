@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -21,9 +19,8 @@ public class mcreator_GlobalEventshope
 	public void onPlayerInBed(PlayerSleepInBedEvent event)
 	{
      {
-		// Reads the client player, so this handler relies on a client being present even though it
-		// spawns into a server world.
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+		// The player who is trying to sleep in the bed.
+		EntityPlayer entity = event.entityPlayer;
 		int i = event.pos.func_177958_n();
 		int j = event.pos.func_177956_o();
 		int k = event.pos.func_177952_p();

@@ -18,7 +18,8 @@ public class GlobalEventsTest extends HopeTestBase {
 
 	@Test
 	public void sleepingWithTheAdventCalendarDropsAChocolateAtTheBed() {
-		EntityPlayer player = player();
+		player(); // the client player, with an empty inventory, is not the one who sleeps
+		EntityPlayer player = new EntityPlayer(world()) {};
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_adventcalander.block));
 		world().field_72996_f.clear();
 
@@ -34,8 +35,9 @@ public class GlobalEventsTest extends HopeTestBase {
 	}
 
 	@Test
-	public void sleepingWithoutTheCalendarDropsNothing() {
-		EntityPlayer player = player();
+	public void sleepingWithoutTheCalendarDropsNothingWhateverTheClientPlayerHolds() {
+		player().field_71071_by.func_70441_a(new ItemStack(mcreator_adventcalander.block));
+		EntityPlayer player = new EntityPlayer(world()) {};
 		world().field_72996_f.clear();
 
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(5, 64, 7)));
