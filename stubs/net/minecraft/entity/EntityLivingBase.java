@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.8's EntityLivingBase (SRG names): attributes and death.
+// Stand-in for Minecraft 1.8's EntityLivingBase (SRG names): attributes, health, fall damage and
+// death.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
@@ -9,10 +10,25 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final BaseAttributeMap attributeMap = new BaseAttributeMap();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		this.func_110147_ax();
+		this.health = (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	/** getHealth. */
+	public final float func_110143_aJ() {
+		return this.health;
+	}
+
+	/** fall: a fall of more than 3 blocks costs a point of health per further block. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			this.health -= damage;
 	}
 
 	/** applyEntityAttributes: max health and movement speed. */

@@ -162,16 +162,11 @@ public class mcreator_elfmob {
 					Entity entity = this;
 		      	}
 				
-				/**
-				 * The parent fall handler runs twice per call, so fall handling applies twice for
-				 * one fall.
-				 */
 				public void func_180430_e(float par1, float par2) {
 					super.func_180430_e(par1, par2);
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					super.func_180430_e(par1, par2);
 					Entity entity = this;
 				}
 				

@@ -173,17 +173,12 @@ public class mcreator_polarbear {
 			Entitypolarbear $_executor = this;
 		}
 
-		/**
-		 * The parent fall handler runs twice, so fall damage and effects can be applied twice per
-		 * landing.
-		 */
 		@Override
 		public void func_180430_e(float fallDistance, float f) {
 			super.func_180430_e(fallDistance, f);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, f);
 			Entitypolarbear $_executor = this;
 		}
 

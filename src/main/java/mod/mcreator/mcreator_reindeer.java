@@ -168,16 +168,12 @@ public class mcreator_reindeer {
 			Entityreindeer $_executor = this;
 		}
 
-		/**
-		 * The parent fall handler is called twice, so fall effects apply twice.
-		 */
 		@Override
 		public void func_180430_e(float fallDistance, float f) {
 			super.func_180430_e(fallDistance, f);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, f);
 			Entityreindeer $_executor = this;
 		}
 

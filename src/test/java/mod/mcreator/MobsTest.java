@@ -65,6 +65,8 @@ public class MobsTest extends HopeTestBase {
 			EntityCreature entity = type.getConstructor(World.class).newInstance(world);
 			assertEquals(mob[8], entity.field_70714_bg.field_75782_a.size());
 			assertEquals((Double) mob[9], entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
+			entity.func_180430_e(5, 1);
+			assertEquals(type + " after a fall of 5", (Double) mob[9] - 2, entity.func_110143_aJ(), 0);
 			entity.field_70165_t = 30;
 			entity.field_70163_u = 65;
 			entity.field_70161_v = -4;
