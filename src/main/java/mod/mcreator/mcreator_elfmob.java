@@ -46,14 +46,15 @@ public class mcreator_elfmob {
 	{
 			// Registers a biped renderer with no shadow that draws the elf texture; this calls the
 			// client Minecraft instance, so it needs the client side.
-			RenderingRegistry.registerEntityRenderingHandler(Entityelfmob.class, 
-			new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0)
-			{
-				protected ResourceLocation func_110775_a(Entity entity) 
+			if (event.getSide() == Side.CLIENT)
+				RenderingRegistry.registerEntityRenderingHandler(Entityelfmob.class, 
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0)
 				{
-					return new ResourceLocation("elf.png");
-				}
-			});
+					protected ResourceLocation func_110775_a(Entity entity) 
+					{
+						return new ResourceLocation("elf.png");
+					}
+				});
 	
 	
 	}

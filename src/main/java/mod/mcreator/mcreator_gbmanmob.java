@@ -46,14 +46,15 @@ public class mcreator_gbmanmob {
 	{
 			// Registers a biped renderer with no shadow that draws the gingerbread man texture;
 			// this needs the client side.
-			RenderingRegistry.registerEntityRenderingHandler(Entitygbmanmob.class, 
-			new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0)
-			{
-				protected ResourceLocation func_110775_a(Entity entity) 
+			if (event.getSide() == Side.CLIENT)
+				RenderingRegistry.registerEntityRenderingHandler(Entitygbmanmob.class, 
+				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F, 0)
 				{
-					return new ResourceLocation("gingerbreadman.png");
-				}
-			});
+					protected ResourceLocation func_110775_a(Entity entity) 
+					{
+						return new ResourceLocation("gingerbreadman.png");
+					}
+				});
 	
 	
 	}

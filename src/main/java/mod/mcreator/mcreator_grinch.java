@@ -77,12 +77,13 @@ public class mcreator_grinch {
 
 	public void load(FMLInitializationEvent event) {
 		// The handler returns one fixed texture for every grinch, whatever the entity argument is.
-		RenderingRegistry.registerEntityRenderingHandler(Entitygrinch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitygrinch.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("thegrinch.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("thegrinch.png");
+				}
+			});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

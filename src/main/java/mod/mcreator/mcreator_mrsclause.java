@@ -68,13 +68,14 @@ public class mcreator_mrsclause {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitymrsclause.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitymrsclause.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				// This texture path is used as it stands; renaming the file breaks the lookup.
-				return new ResourceLocation("skin_2014090202204091433.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					// This texture path is used as it stands; renaming the file breaks the lookup.
+					return new ResourceLocation("skin_2014090202204091433.png");
+				}
+			});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

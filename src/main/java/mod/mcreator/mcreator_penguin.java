@@ -69,12 +69,13 @@ public class mcreator_penguin {
 
 	public void load(FMLInitializationEvent event) {
 		// The last argument is the shadow size; it is 0 here.
-		RenderingRegistry.registerEntityRenderingHandler(Entitypenguin.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitypenguin.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("penguin.png");
-			}
-		});
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("penguin.png");
+				}
+			});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

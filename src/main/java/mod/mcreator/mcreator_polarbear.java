@@ -54,12 +54,13 @@ public class mcreator_polarbear {
 	public void load(FMLInitializationEvent event) {
 		// Draws the mob with the cow model and a shadow size of 0. The texture is looked up on
 		// every draw.
-		RenderingRegistry.registerEntityRenderingHandler(Entitypolarbear.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) (0.0F)) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("pb.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitypolarbear.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) (0.0F)) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("pb.png");
+						}
+					});
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

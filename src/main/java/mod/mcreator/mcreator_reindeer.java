@@ -52,12 +52,13 @@ public class mcreator_reindeer {
 
 	public void load(FMLInitializationEvent event) {
 		// Draws the mob with the pig model and a shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(Entityreindeer.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) (0.0F)) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("Rudolph_Pig.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entityreindeer.class,
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), (float) (0.0F)) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("Rudolph_Pig.png");
+						}
+					});
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -51,12 +51,13 @@ public class mcreator_santamob {
 
 	public void load(FMLInitializationEvent event) {
 		// Biped model and renderer. Both float arguments are 0, so no shadow is drawn.
-		RenderingRegistry.registerEntityRenderingHandler(Entitysantamob.class,
-				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) 0) {
-					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("santa.png");
-					}
-				});
+		if (event.getSide() == Side.CLIENT)
+			RenderingRegistry.registerEntityRenderingHandler(Entitysantamob.class,
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) 0) {
+						protected ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("santa.png");
+						}
+					});
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

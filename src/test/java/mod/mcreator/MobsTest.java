@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
@@ -21,7 +26,9 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
@@ -76,6 +83,22 @@ public class MobsTest extends HopeTestBase {
 			assertSame(type + " drop", mob[10], drop.func_92059_d().func_77973_b());
 			assertEquals(30, drop.field_70165_t, 0);
 		}
+	}
+
+	@Test
+	public void onAServerTheMobsLoadWithoutTouchingTheRenderers() {
+		Map<Class<? extends Entity>, Render> renders = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
+		Map<Class<? extends Entity>, Render> before = new HashMap<Class<? extends Entity>, Render>(renders);
+		FMLInitializationEvent server = new FMLInitializationEvent(Side.SERVER);
+		new mcreator_elfmob().load(server);
+		new mcreator_gbmanmob().load(server);
+		new mcreator_grinch().load(server);
+		new mcreator_mrsclause().load(server);
+		new mcreator_penguin().load(server);
+		new mcreator_polarbear().load(server);
+		new mcreator_reindeer().load(server);
+		new mcreator_santamob().load(server);
+		assertEquals(before, renders);
 	}
 
 	private static BiomeGenBase.SpawnListEntry spawnOf(Class<?> type, List<BiomeGenBase.SpawnListEntry> spawns) {
