@@ -13,6 +13,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockPos;
 
 public abstract class World implements IBlockAccess {
+	/** isRemote: true only in a client's copy of a world, which the stand-in does not make. */
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	protected List<IWorldAccess> field_73021_x = new ArrayList<IWorldAccess>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();

@@ -60,12 +60,12 @@ public class ItemsTest extends HopeTestBase {
 		EntityPlayer player = player();
 		player.field_70165_t = player.field_70169_q = 10.3;
 		player.field_70163_u = player.field_70167_r = 64.0;
-		player.field_70161_v = player.field_70166_s = 7.9;
+		player.field_70161_v = player.field_70166_s = -7.9;
 		ItemStack bells = new ItemStack(mcreator_jinglebells.block);
 		List<String> heard = listen();
 		assertSame(bells, mcreator_jinglebells.block.func_77659_a(bells, world(), player));
 		assertTrue(mcreator_jinglebells.block.onItemUseFirst(bells, player, world(), new BlockPos(3, 4, 5), EnumFacing.UP, 0, 0, 0));
-		assertEquals(Arrays.asList("random.levelup 10.5 65.5 7.5", "random.levelup 3.5 4.5 5.5"), heard);
+		assertEquals(Arrays.asList("random.levelup 10.5 65.5 -7.5", "random.levelup 3.5 4.5 5.5"), heard);
 	}
 
 	@Test
@@ -73,15 +73,15 @@ public class ItemsTest extends HopeTestBase {
 		EntityPlayer player = player();
 		player.field_70165_t = player.field_70169_q = 2.5;
 		player.field_70163_u = player.field_70167_r = 70.0;
-		player.field_70161_v = player.field_70166_s = 8.5;
+		player.field_70161_v = player.field_70166_s = -8.5;
 		ItemStack sack = new ItemStack(mcreator_santasack.block);
 		player.field_71071_by.func_70441_a(sack);
 		List<String> heard = listen();
 
 		mcreator_santasack.block.func_77659_a(sack, world(), player);
 
-		assertSame(mcreator_redpresent.block.func_176223_P(), world().func_180495_p(new BlockPos(2, 71, 8)));
-		assertEquals(Arrays.asList("random.levelup 2.5 71.5 8.5"), heard);
+		assertSame(mcreator_redpresent.block.func_176223_P(), world().func_180495_p(new BlockPos(2, 71, -9)));
+		assertEquals(Arrays.asList("random.levelup 2.5 71.5 -8.5"), heard);
 		assertFalse(player.field_71071_by.func_146028_b(mcreator_santasack.block));
 		ItemStack gift = player.field_71071_by.field_70462_a[1];
 		assertSame(mcreator_candycane.block, gift.func_77973_b());
