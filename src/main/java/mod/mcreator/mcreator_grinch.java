@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -123,6 +124,8 @@ public class mcreator_grinch {
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
+			// Priority 0 lets the melee attack on the current target take over from those tasks.
+			field_70714_bg.func_75776_a(0, new EntityAIAttackOnCollide(this, 1.0, false));
 			// Targeting players (5) ranks ahead of retaliation (6) because the lower number is the
 			// higher priority.
 			field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -41,7 +42,7 @@ public class MobsTest extends HopeTestBase {
 		Object[][] mobs = {
 				{ mcreator_elfmob.Entityelfmob.class, mcreator_elfmob.mobid, 0x009900, 0x990000, 5, 3, 5, EnumCreatureType.CREATURE, 4, 10.0, mcreator_candycane.block },
 				{ mcreator_gbmanmob.Entitygbmanmob.class, mcreator_gbmanmob.mobid, 0x996600, 0xcc0000, 4, 3, 5, EnumCreatureType.CREATURE, 4, 4.0, mcreator_gingerbreadman.block },
-				{ mcreator_grinch.Entitygrinch.class, mcreator_grinch.mobid, 39168, 10027008, 3, 0, 1, EnumCreatureType.MONSTER, 4, 10.0, mcreator_whohash.block },
+				{ mcreator_grinch.Entitygrinch.class, mcreator_grinch.mobid, 39168, 10027008, 3, 0, 1, EnumCreatureType.MONSTER, 5, 10.0, mcreator_whohash.block },
 				{ mcreator_mrsclause.Entitymrsclause.class, mcreator_mrsclause.mobid, 13369344, 13421772, 1, 0, 1, EnumCreatureType.CREATURE, 7, 20.0, mcreator_applepie.block },
 				{ mcreator_penguin.Entitypenguin.class, mcreator_penguin.mobid, 3355443, 16750848, 4, 3, 5, EnumCreatureType.CREATURE, 5, 5.0, Items.field_151008_G },
 				{ mcreator_polarbear.Entitypolarbear.class, mcreator_polarbear.mobid, 16777215, 10066329, 4, 3, 5, EnumCreatureType.CREATURE, 5, 10.0, mcreator_polarbearmeatraw.block },
@@ -110,9 +111,12 @@ public class MobsTest extends HopeTestBase {
 	}
 
 	@Test
-	public void onlyTheGrinchHasAttackDamageAndTargetTasks() {
+	public void onlyTheGrinchHasAttackDamageAnAttackTaskAndTargetTasks() {
 		mcreator_grinch.Entitygrinch grinch = new mcreator_grinch.Entitygrinch(world());
 		assertEquals(3.0, grinch.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+		EntityAITasks.EntityAITaskEntry attack = grinch.field_70714_bg.field_75782_a.get(4);
+		assertEquals(0, attack.field_75731_b);
+		assertTrue(attack.field_75733_a instanceof EntityAIAttackOnCollide);
 		List<EntityAITasks.EntityAITaskEntry> targets = grinch.field_70715_bh.field_75782_a;
 		assertEquals(2, targets.size());
 		assertEquals(5, targets.get(0).field_75731_b);
