@@ -91,8 +91,9 @@ class mcreator_cabingen$BlockCabingen extends Block {
       if(place) {
          // Writes go layer by layer from y+0 up to y+8, within a layer z from 0 to 9, and within a
          // row x from 0 to 12. Keep this order when editing, so each layer is placed after the
-         // layer beneath it. This first write targets offset (0,0,0), which is this block's own
-         // cell.
+         // layer beneath it. The one exception: the second cell of each two-cell pair (ids 193,
+         // 197 and 26) is written right after the first, so that no neighbour update finds one
+         // cell alone. This first write targets offset (0,0,0), which is this block's own cell.
          world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 1, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 2, j + 0, k + 0), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -269,8 +270,9 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          // Id 193 at (x+5, z+2) is one half of a vertical pair, with 2 here and 8 in the same
-         // column on layer y+2. Move or remove both cells together.
+         // column on layer y+2, written next. Move or remove both cells together.
          world.func_180501_a(new BlockPos(i + 5, j + 1, k + 2), Block.func_149729_e(193).func_176203_a(2), 3);
+         world.func_180501_a(new BlockPos(i + 5, j + 2, k + 2), Block.func_149729_e(193).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 6, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 7, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 8, j + 1, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -303,9 +305,11 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 7, j + 1, k + 4), Block.func_149729_e(68).func_176203_a(5), 3);
          world.func_180501_a(new BlockPos(i + 8, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 9, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
-         // Id 197 at x+10 on rows z+4 and z+5 replaces the id-17 column for two rows. Layer y+2
-         // holds the matching upper cells with 9 and 8, so the four cells are edited as one group.
+         // Id 197 at x+10 on rows z+4 and z+5 replaces the id-17 column for two rows. Each is
+         // followed by its upper cell on layer y+2, with 9 and 8, so the four cells are edited as
+         // one group.
          world.func_180501_a(new BlockPos(i + 10, j + 1, k + 4), Block.func_149729_e(197).func_176203_a(2), 3);
+         world.func_180501_a(new BlockPos(i + 10, j + 2, k + 4), Block.func_149729_e(197).func_176203_a(9), 3);
          world.func_180501_a(new BlockPos(i + 11, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 12, j + 1, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 0, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -319,14 +323,17 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 8, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 9, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 10, j + 1, k + 5), Block.func_149729_e(197).func_176203_a(2), 3);
+         world.func_180501_a(new BlockPos(i + 10, j + 2, k + 5), Block.func_149729_e(197).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 11, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 12, j + 1, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 0, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 1, j + 1, k + 6), Block.func_149729_e(17).func_176203_a(9), 3);
-         // Two id-26 cells at x+2..3 use 0 here, and the two cells right behind them at z+7 use 8.
-         // The four cells belong together.
+         // Two id-26 cells at x+2..3 use 0 here, each followed by the cell right behind it at z+7
+         // with 8. The four cells belong together.
          world.func_180501_a(new BlockPos(i + 2, j + 1, k + 6), Block.func_149729_e(26).func_176203_a(0), 3);
+         world.func_180501_a(new BlockPos(i + 2, j + 1, k + 7), Block.func_149729_e(26).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 3, j + 1, k + 6), Block.func_149729_e(26).func_176203_a(0), 3);
+         world.func_180501_a(new BlockPos(i + 3, j + 1, k + 7), Block.func_149729_e(26).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 4, j + 1, k + 6), Block.func_149729_e(17).func_176203_a(9), 3);
          world.func_180501_a(new BlockPos(i + 5, j + 1, k + 6), Block.func_149729_e(68).func_176203_a(3), 3);
          world.func_180501_a(new BlockPos(i + 6, j + 1, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -338,8 +345,6 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 12, j + 1, k + 6), Block.func_149729_e(191).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 0, j + 1, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 1, j + 1, k + 7), Block.func_149729_e(17).func_176203_a(9), 3);
-         world.func_180501_a(new BlockPos(i + 2, j + 1, k + 7), Block.func_149729_e(26).func_176203_a(8), 3);
-         world.func_180501_a(new BlockPos(i + 3, j + 1, k + 7), Block.func_149729_e(26).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 4, j + 1, k + 7), Block.func_149729_e(17).func_176203_a(9), 3);
          // x+5..7 on row z+7 use id 108 with 2, followed by id 43 with 4 at x+8. Id 43 with 4
          // repeats in the same cell from y+1 to y+4.
@@ -413,8 +418,6 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
-         // Upper half of the id-193 pair started on layer y+1, with 8 instead of 2.
-         world.func_180501_a(new BlockPos(i + 5, j + 2, k + 2), Block.func_149729_e(193).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 6, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 7, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
          // Id 18 with 13 appears at (x+8, z+2) and (x+9, z+2) here. On layer y+3 it appears only
@@ -450,9 +453,6 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 7, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 8, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 9, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
-         // Upper cells of the id-197 group. They must stay directly above the lower cells at
-         // (x+10, y+1, z+4..5).
-         world.func_180501_a(new BlockPos(i + 10, j + 2, k + 4), Block.func_149729_e(197).func_176203_a(9), 3);
          world.func_180501_a(new BlockPos(i + 11, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 12, j + 2, k + 4), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 0, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -467,7 +467,6 @@ class mcreator_cabingen$BlockCabingen extends Block {
          world.func_180501_a(new BlockPos(i + 7, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 8, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 9, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
-         world.func_180501_a(new BlockPos(i + 10, j + 2, k + 5), Block.func_149729_e(197).func_176203_a(8), 3);
          world.func_180501_a(new BlockPos(i + 11, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 12, j + 2, k + 5), Block.func_149729_e(0).func_176203_a(0), 3);
          world.func_180501_a(new BlockPos(i + 0, j + 2, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);

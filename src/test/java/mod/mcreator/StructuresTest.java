@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -13,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
@@ -71,5 +75,23 @@ public class StructuresTest extends HopeTestBase {
 		assertState(17, 1, 201, 65, 201);
 		assertState(135, 0, 200, 68, 200);
 		assertState(0, 0, 212, 72, 209);
+	}
+
+	@Test
+	public void cabingenWritesTheSecondCellOfEachPairRightAfterTheFirst() {
+		final List<BlockPos> writes = new ArrayList<BlockPos>();
+		World world = new World() {
+			public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+				writes.add(pos);
+				return super.func_180501_a(pos, state, flags);
+			}
+		};
+		mcreator_cabingen.block.func_180639_a(world, new BlockPos(0, 0, 0), null, player(), EnumFacing.UP, 0.5F, 1, 0.5F);
+		// the two cells of the id-193 pair, the two id-197 pairs and the two id-26 pairs
+		int[][] pairs = { { 5, 1, 2, 5, 2, 2 }, { 10, 1, 4, 10, 2, 4 }, { 10, 1, 5, 10, 2, 5 }, { 2, 1, 6, 2, 1, 7 }, { 3, 1, 6, 3, 1, 7 } };
+		for (int[] pair : pairs) {
+			int first = writes.indexOf(new BlockPos(pair[0], pair[1], pair[2]));
+			assertEquals(new BlockPos(pair[3], pair[4], pair[5]), writes.get(first + 1));
+		}
 	}
 }
