@@ -157,27 +157,14 @@ public class mcreator_gbmanmob {
 			
 				public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	 				super.func_70077_a(entityLightningBolt);
-
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entity entity = this;
 		      	}
 				
 				public void func_180430_e(float par1, float par2) {
 					super.func_180430_e(par1, par2);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entity entity = this;
 				}
 				
 				public void func_70645_a(DamageSource p_70645_1_) {
 					super.func_70645_a(p_70645_1_);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
-					Entity entity = this;
 				}
 				
 				/**
@@ -185,9 +172,6 @@ public class mcreator_gbmanmob {
 				 */
 				public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 					super.func_70085_c(par1EntityPlayer);
-					int i = (int) this.field_70165_t;
-					int j = (int) this.field_70163_u;
-					int k = (int) this.field_70161_v;
 							                      	return true;
                     }
                 

@@ -103,7 +103,6 @@ world.func_72908_a(i + 0.5, j + 0.5,
  * block.
  */
 public boolean onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-float f = 1;
 int i = pos.func_177958_n();
 int j = pos.func_177956_o();
 int k = pos.func_177952_p();
