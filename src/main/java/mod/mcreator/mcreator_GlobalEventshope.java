@@ -28,10 +28,10 @@ public class mcreator_GlobalEventshope
        	// Always spawns into the first server world, whatever dimension the bed is in; a null
        	// server instance here throws.
        	World world = mcserver.field_71305_c[0];
-		if ((((EntityPlayer)entity).field_71071_by.func_146028_b(new ItemStack(mcreator_adventcalander.block).func_77973_b()))) {
-     		 EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k, new ItemStack(mcreator_chocolate.block, (int)(1), (int)(0)));
+		if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_adventcalander.block).func_77973_b())) {
+     		 EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_chocolate.block, 1, 0));
        		 // Pickup delay of 10 ticks before the dropped chocolate can be collected.
-       		 entityToSpawn.func_174867_a((int)10);
+       		 entityToSpawn.func_174867_a(10);
              world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -30,7 +30,7 @@ public class mcreator_bottleneckglass {
 		// Shape rows map each character to an ingredient; X has no mapping, so those cells stay
 		// empty. Here 0, 2, 3 and 5 are one block each of the same glass and 7 is a different
 		// block, giving six ingredients in total.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{ "0X2","3X5","X7X",'0', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(Blocks.field_150359_w, (int)(1)),'3', new ItemStack(Blocks.field_150359_w, (int)(1)),'5', new ItemStack(Blocks.field_150359_w, (int)(1)),'7', new ItemStack(Blocks.field_150397_co, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{ "0X2","3X5","X7X",'0', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(Blocks.field_150359_w, 1),'3', new ItemStack(Blocks.field_150359_w, 1),'5', new ItemStack(Blocks.field_150359_w, 1),'7', new ItemStack(Blocks.field_150397_co, 1)});
 	}
 	
 	

@@ -94,18 +94,17 @@ public class mcreator_christmastreespawner {
 			// slots 1, 3, 5 and 7. The damage values are part of the match, so another metadata of
 			// the same item does not fit. Reading mcreator_greenorn.block and the other ornament
 			// fields starts those classes' static initializers if they have not already run, so
-			// their blocks exist before the stacks are built. The (int) casts leave the values
-			// unchanged.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345", "678", '0', new ItemStack(
-					Items.field_151100_aR, (int) (1), (int) 15), '1', new ItemStack(
-					mcreator_greenorn.block, (int) (1)), '2', new ItemStack(
-					Items.field_151100_aR, (int) (1), (int) 15), '3', new ItemStack(
-					mcreator_whiteorn.block, (int) (1)), '4', new ItemStack(
-					Blocks.field_150345_g, (int) (1), (int) 1), '5', new ItemStack(
-					mcreator_yelloworn.block, (int) (1)), '6', new ItemStack(
-					Blocks.field_150325_L, (int) (1), (int) 13), '7', new ItemStack(
-					mcreator_redorn.block, (int) (1)), '8', new ItemStack(
-					Blocks.field_150325_L, (int) (1), (int) 13));
+			// their blocks exist before the stacks are built.
+			GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345", "678", '0', new ItemStack(
+					Items.field_151100_aR, 1, 15), '1', new ItemStack(
+					mcreator_greenorn.block, 1), '2', new ItemStack(
+					Items.field_151100_aR, 1, 15), '3', new ItemStack(
+					mcreator_whiteorn.block, 1), '4', new ItemStack(
+					Blocks.field_150345_g, 1, 1), '5', new ItemStack(
+					mcreator_yelloworn.block, 1), '6', new ItemStack(
+					Blocks.field_150325_L, 1, 13), '7', new ItemStack(
+					mcreator_redorn.block, 1), '8', new ItemStack(
+					Blocks.field_150325_L, 1, 13));
 		}
 		
 		

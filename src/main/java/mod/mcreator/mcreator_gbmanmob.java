@@ -177,7 +177,7 @@ public class mcreator_gbmanmob {
                 
                 protected float func_70599_aP() {
                     // Sound volume multiplier of 1 plays at normal loudness.
-                    return (float) 1;
+                    return 1;
                 }
 	}
 		

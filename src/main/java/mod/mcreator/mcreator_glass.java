@@ -28,7 +28,7 @@ public class mcreator_glass {
 		}
 		// Uses seven glass blocks with the top-middle and centre cells left empty, since X has no
 		// mapping; this gives two items.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{ "0X2","3X5","678",'0', new ItemStack(Blocks.field_150359_w, (int)(1)),'2', new ItemStack(Blocks.field_150359_w, (int)(1)),'3', new ItemStack(Blocks.field_150359_w, (int)(1)),'5', new ItemStack(Blocks.field_150359_w, (int)(1)),'6', new ItemStack(Blocks.field_150359_w, (int)(1)),'7', new ItemStack(Blocks.field_150359_w, (int)(1)),'8', new ItemStack(Blocks.field_150359_w, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{ "0X2","3X5","678",'0', new ItemStack(Blocks.field_150359_w, 1),'2', new ItemStack(Blocks.field_150359_w, 1),'3', new ItemStack(Blocks.field_150359_w, 1),'5', new ItemStack(Blocks.field_150359_w, 1),'6', new ItemStack(Blocks.field_150359_w, 1),'7', new ItemStack(Blocks.field_150359_w, 1),'8', new ItemStack(Blocks.field_150359_w, 1)});
 	}
 	
 	

@@ -36,9 +36,9 @@ public class mcreator_jinglebells {
 		}
 		// The 3x3 pattern gives one item. Each X stays empty because X has no key; slots 1, 3 and
 		// 5 take one ingredient and slots 6 and 8 another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "3X5", "6X8", '1', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '5',
-						new ItemStack(Items.field_151007_F, (int) (1)), '6', new ItemStack(Items.field_151074_bl, (int) (1)), '8', new ItemStack(Items.field_151074_bl, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "3X5", "6X8", '1', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151007_F, 1), '5',
+						new ItemStack(Items.field_151007_F, 1), '6', new ItemStack(Items.field_151074_bl, 1), '8', new ItemStack(Items.field_151074_bl, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -96,7 +96,7 @@ int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.
 // The 0.5 offsets centre the sound in the block. Each use plays the sound and returns the same
 // stack unchanged.
 world.func_72908_a(i + 0.5, j + 0.5,
-		k + 0.5, "random.levelup", (float) 1, (float) 1);return itemstack;}
+		k + 0.5, "random.levelup", 1, 1);return itemstack;}
 		
 /**
  * Returning true ends the use at this point, after playing the sound at the centre of the clicked
@@ -108,6 +108,6 @@ int j = pos.func_177956_o();
 int k = pos.func_177952_p();
 
 world.func_72908_a(i + 0.5, j + 0.5,
-		k + 0.5, "random.levelup", (float) 1, (float) 1);
+		k + 0.5, "random.levelup", 1, 1);
 return true;
 }}}

@@ -56,7 +56,7 @@ public class mcreator_polarbear {
 		// every draw.
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(Entitypolarbear.class,
-					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) (0.0F)) {
+					new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0F) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("pb.png");
 						}
@@ -91,7 +91,7 @@ public class mcreator_polarbear {
 		// The two ints are the egg's base and spot colours as 0xRRGGBB.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 10066329));
 		// Spawn weight 4, with groups of 3 to 5, in every biome left after clean.
-		EntityRegistry.addSpawn(Entitypolarbear.class, (int) (4), (int) (3), (int) (5), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitypolarbear.class, 4, 3, 5, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.func_150565_n()));
 	}
 
@@ -115,28 +115,28 @@ public class mcreator_polarbear {
 		public Entitypolarbear(World par1World) {
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Only a player holding this item is followed, and the mob does not scare off.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) (0.8), Items.field_151015_O, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151015_O, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.25 and max health 10.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (10.0));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			// Only set when the attribute exists on this entity, so a missing attribute is never
 			// written.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 
 		protected void func_82164_bB() {
@@ -187,7 +187,7 @@ public class mcreator_polarbear {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_santamob {
 		// Biped model and renderer. Both float arguments are 0, so no shadow is drawn.
 		if (event.getSide() == Side.CLIENT)
 			RenderingRegistry.registerEntityRenderingHandler(Entitysantamob.class,
-					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) 0) {
+					new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("santa.png");
 						}
@@ -88,7 +88,7 @@ public class mcreator_santamob {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 10027008, 16777215));
 		// Weight 1 makes this the rarest spawn here, with group sizes from a minimum of 0 to a
 		// maximum of 1.
-		EntityRegistry.addSpawn(Entitysantamob.class, (int) (1), (int) (0), (int) (1), EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitysantamob.class, 1, 0, 1, EnumCreatureType.CREATURE,
 				clean(BiomeGenBase.func_150565_n()));
 	}
 
@@ -111,29 +111,29 @@ public class mcreator_santamob {
 		public Entitysantamob(World par1World) {
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (0.8)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			// Looks at players within 6 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6.0F));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) (1.2)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.25 and max health 20, twice the animal mobs.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20.0));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// Skipped when the attribute is missing on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
 
 		protected void func_82164_bB() {
@@ -143,7 +143,7 @@ public class mcreator_santamob {
 		 * Ignores chance and always drops exactly one item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(mcreator_jinglebells.block, (int) (1));
+			this.func_145779_a(mcreator_jinglebells.block, 1);
 		}
 
 		/**
@@ -191,7 +191,7 @@ public class mcreator_santamob {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 	}
 }

@@ -59,9 +59,9 @@ public class mcreator_santasack {
 
 	static class Itemsantasack extends Item {
 		public Itemsantasack(int id) {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			// Stacks hold at most 1.
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("Santasack");
 			// Registers with the game while the item is being built, so a second instance would
 			// register the same name twice.
@@ -95,14 +95,14 @@ public class mcreator_santasack {
 			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			// Flag 3 updates neighbours and sends the change to clients. Any block at that
 			// position is replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_redpresent.block.func_176223_P(), 3);
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "random.levelup", 1.0F, 1.0F);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_candycane.block, (int) (1)));
+				entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_candycane.block, 1));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_santasack.block);
+				entity.field_71071_by.func_146026_a(mcreator_santasack.block);
 			return itemstack;
 		}
 	}
