@@ -158,12 +158,12 @@ public class mcreator_elfmob {
 	 				super.func_70077_a(entityLightningBolt);
 		      	}
 				
-				public void func_180430_e(float par1, float par2) {
-					super.func_180430_e(par1, par2);
+				public void func_180430_e(float fallDistance, float damageMultiplier) {
+					super.func_180430_e(fallDistance, damageMultiplier);
 				}
 				
-				public void func_70645_a(DamageSource p_70645_1_) {
-					super.func_70645_a(p_70645_1_);
+				public void func_70645_a(DamageSource source) {
+					super.func_70645_a(source);
 				}
 				
 				/**

@@ -86,12 +86,12 @@ public class mcreator_jinglebells {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			// With f fixed at 1 the interpolation reduces to the current position; 1.62 lifts j to
-			// eye height. For example, y 64.0 gives j 65.
-			int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
-			int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62);
-int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
+			float partialTicks = 1;
+			// With partialTicks fixed at 1 the interpolation reduces to the current position; 1.62
+			// lifts j to eye height. For example, y 64.0 gives j 65.
+			int i = (int) Math.floor(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
+			int j = (int) Math.floor(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
+int k = (int) Math.floor(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 
 // The 0.5 offsets centre the sound in the block. Each use plays the sound and returns the same
 // stack unchanged.

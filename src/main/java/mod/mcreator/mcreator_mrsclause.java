@@ -136,7 +136,7 @@ public class mcreator_mrsclause {
 		protected void func_82164_bB() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// One ham item from mcreator_ham, separate from the regular drop below.
 			this.func_145779_a(mcreator_ham.block, 1);
 		}
@@ -170,8 +170,8 @@ public class mcreator_mrsclause {
 			super.func_70077_a(par1EntityLightningBolt);
 		}
 
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

@@ -160,8 +160,8 @@ public class mcreator_penguin {
 			super.func_70077_a(par1EntityLightningBolt);
 		}
 
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

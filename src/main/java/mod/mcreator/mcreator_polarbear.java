@@ -171,8 +171,8 @@ public class mcreator_polarbear {
 		}
 
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 		}
 
 		@Override

@@ -86,13 +86,13 @@ public class mcreator_santasack {
 			// Only the server changes the world and the inventory; the client is sent the result.
 			if (world.field_72995_K)
 				return itemstack;
-			float par1 = 1.0F;
-			// With par1 at 1.0 the blend lands on the current position. For example, prev 10.0 and
-			// current 12.0 give 12.
-			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			float partialTicks = 1.0F;
+			// With partialTicks at 1.0 the blend lands on the current position. For example, prev
+			// 10.0 and current 12.0 give 12.
+			int x = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 to the feet height, so the block is placed at head level.
-			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			int y = (int) Math.floor(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Flag 3 updates neighbours and sends the change to clients. Any block at that
 			// position is replaced.
 			world.func_180501_a(new BlockPos(x, y, z),
