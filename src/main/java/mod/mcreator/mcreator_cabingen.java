@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds the cabin block, mcreator_cabingen$BlockCabingen, whose constructor registers it as
+ * Holds the cabin block, BlockCabingen, whose constructor registers it as
  * "Cabingen" and whose right-click builds the cabin.
  */
 public class mcreator_cabingen {
 
 	public static Object instance;
 
-	public static Block block = new mcreator_cabingen$BlockCabingen().func_149663_c("Cabingen").func_149647_a(mcreator_tab.tab);
+	public static Block block = new BlockCabingen().func_149663_c("Cabingen").func_149647_a(mcreator_tab.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * A block that, when activated, builds a fixed structure in a box that starts at its own position.
  * The box is 13 cells along x, 9 along y and 10 along z.
  */
-class mcreator_cabingen$BlockCabingen extends Block {
+class BlockCabingen extends Block {
    int counter1 = 0;
    int counter2 = 0;
    int counter3 = 0;
@@ -36,7 +36,7 @@ class mcreator_cabingen$BlockCabingen extends Block {
     * Each instance registers itself under the name "Cabingen", so constructing a second instance
     * registers the same name again.
     */
-   protected mcreator_cabingen$BlockCabingen() {
+   protected BlockCabingen() {
       super(Material.field_151578_c);
       // Registration happens inside the constructor, so the block is registered as soon as the
       // object exists, before any other setup.
