@@ -28,7 +28,7 @@ public class mcreator_GlobalEventshope
        	// Always spawns into the first server world, whatever dimension the bed is in; a null
        	// server instance here throws.
        	World world = mcserver.field_71305_c[0];
-		if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_adventcalander.block).func_77973_b())) {
+		if (entity.field_71071_by.func_146028_b(mcreator_adventcalander.block)) {
      		 EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_chocolate.block, 1, 0));
        		 // Pickup delay of 10 ticks before the dropped chocolate can be collected.
        		 entityToSpawn.func_174867_a(10);

@@ -134,12 +134,12 @@ public class mcreator_elfmob {
 				protected Item func_146068_u() 
 				{
 					// Drops the candy cane item on death.
-					return (new ItemStack(mcreator_candycane.block)).func_77973_b();
+					return mcreator_candycane.block;
 				}
 				
 				protected String func_70639_aQ() {
 		            // An empty string means no ambient sound plays.
-		            return ""; // Sound here
+		            return "";
 		        }
 				
 				protected String func_70621_aR() 

@@ -135,12 +135,12 @@ public class mcreator_gbmanmob {
 				protected Item func_146068_u() 
 				{
 					// Drops the gingerbread man item on death.
-					return (new ItemStack(mcreator_gingerbreadman.block)).func_77973_b();
+					return mcreator_gingerbreadman.block;
 				}
 				
 				protected String func_70639_aQ() {
 		            // An empty string means no ambient sound plays.
-		            return ""; // Sound here
+		            return "";
 		        }
 				
 				protected String func_70621_aR() 

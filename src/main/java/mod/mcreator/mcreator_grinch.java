@@ -148,7 +148,7 @@ public class mcreator_grinch {
 		protected Item func_146068_u() {
 			// The drop comes from the block item in mcreator_whohash; that field must be set
 			// before this runs.
-			return new ItemStack(mcreator_whohash.block).func_77973_b();
+			return mcreator_whohash.block;
 		}
 
 		protected String func_70639_aQ() {

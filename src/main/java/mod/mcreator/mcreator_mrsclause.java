@@ -144,7 +144,7 @@ public class mcreator_mrsclause {
 		protected Item func_146068_u() {
 			// The regular drop is the apple pie item; mcreator_applepie.block must be set before
 			// the first drop.
-			return new ItemStack(mcreator_applepie.block).func_77973_b();
+			return mcreator_applepie.block;
 		}
 
 		/**

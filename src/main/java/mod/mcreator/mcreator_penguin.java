@@ -136,7 +136,7 @@ public class mcreator_penguin {
 		protected Item func_146068_u() {
 			// The regular drop is a vanilla item, so unlike the other mobs it needs no mod item to
 			// be set first.
-			return new ItemStack(Items.field_151008_G).func_77973_b();
+			return Items.field_151008_G;
 		}
 
 		protected String func_70639_aQ() {

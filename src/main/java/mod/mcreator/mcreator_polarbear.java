@@ -147,7 +147,7 @@ public class mcreator_polarbear {
 		 * first, or null is passed here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_polarbearmeatraw.block).func_77973_b();
+			return mcreator_polarbearmeatraw.block;
 		}
 
 		/**

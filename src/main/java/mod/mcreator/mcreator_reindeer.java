@@ -142,7 +142,7 @@ public class mcreator_reindeer {
 		 * The loot item is read from a static field of another class, which must be set up first.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_reindeermeatraw.block).func_77973_b();
+			return mcreator_reindeermeatraw.block;
 		}
 
 		/**

@@ -151,7 +151,7 @@ public class mcreator_santamob {
 		 * is called.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_santasack.block).func_77973_b();
+			return mcreator_santasack.block;
 		}
 
 		/**
