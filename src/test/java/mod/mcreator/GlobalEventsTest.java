@@ -13,7 +13,7 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 import org.junit.Test;
 
-/** Job 9: the bed event of mcreator_GlobalEventshope. */
+/** The bed event of mcreator_GlobalEventshope. */
 public class GlobalEventsTest extends HopeTestBase {
 
 	@Test

@@ -19,7 +19,7 @@ import net.minecraft.util.EnumFacing;
 
 import org.junit.Test;
 
-/** Jobs 2 to 5: the glass recipes, the jingle bells and the Santa sack. */
+/** The glass recipes, the jingle bells and the Santa sack. */
 public class ItemsTest extends HopeTestBase {
 
 	/** The recipe's 3x3 cells as items, null where a cell is empty. */

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
 
-/** Job 8: the eight mobs, and the rules they rest on. */
+/** The eight mobs, and the rules they rest on. */
 public class MobsTest extends HopeTestBase {
 
 	@Test

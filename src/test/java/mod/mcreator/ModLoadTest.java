@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-/** Job 1: the loader loads hope, which runs every element's hooks. */
+/** The loader loads hope, which runs every element's hooks. */
 public class ModLoadTest extends HopeTestBase {
 
 	@Test

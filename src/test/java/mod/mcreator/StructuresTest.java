@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.Test;
 
-/** Jobs 6 and 7: the blocks that build the Christmas tree and the cabin. */
+/** The blocks that build the Christmas tree and the cabin. */
 public class StructuresTest extends HopeTestBase {
 
 	private static final IBlockState MARK = Block.func_149729_e(1).func_176223_P();
